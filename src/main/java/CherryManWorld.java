@@ -19,11 +19,11 @@ public class CherryManWorld extends World
         // Create a new world with 600x400 cells with a cell size of 1x1 pixels.
         super(600, 400, 1); 
         setBackground("bricks2.jpg"); 
+        populate();
     }
     
     /**
-     * Places one Guy, three cherries and the turtle. The constructor does not call this, so a new
-     * world starts empty until populate runs.
+     * Places one Guy, three cherries and the turtle.
      */
     public void populate()
     {
