@@ -23,6 +23,7 @@ public class CherryManWorldTest
         return Runner.describe(world).contains(expected);
     }
 
+    /** Job 1: a new world holds the Guy, three cherries and the turtle. */
     @Test
     public void newWorldHoldsGuyCherriesAndTurtle()
     {
@@ -32,6 +33,7 @@ public class CherryManWorldTest
             Runner.describe(world));
     }
 
+    /** Job 2: held arrow keys move the Guy 5 cells a cycle; an edge stops him. */
     @Test
     public void arrowKeysWalkTheGuyUntilAnEdge()
     {
@@ -44,6 +46,7 @@ public class CherryManWorldTest
         assertTrue(shows("down", "Guy 128,399"));
     }
 
+    /** Job 3: the Guy eats the cherry he walks onto and scores one. */
     @Test
     public void guyOnACherryEatsItAndScores()
     {
@@ -60,6 +63,7 @@ public class CherryManWorldTest
         assertTrue(Runner.describe(world).contains("Score: 1"));
     }
 
+    /** Job 4: from the third cherry eaten on, it comes back. */
     @Test
     public void fromTheThirdCherryOnTheEatenCherryComesBack()
     {
@@ -75,6 +79,7 @@ public class CherryManWorldTest
         assertTrue(Runner.describe(world).contains("Score: 3"));
     }
 
+    /** Job 5: addCherr moves the cherry under the Guy. */
     @Test
     public void addCherrMovesTheCherryUnderTheGuyToARandomSpot()
     {
@@ -87,6 +92,7 @@ public class CherryManWorldTest
         assertTrue(cherr.getX() < 500);
     }
 
+    /** Job 6: the turtle bounces off the walls. */
     @Test
     public void turtleBouncesOffTheWalls()
     {
@@ -102,6 +108,7 @@ public class CherryManWorldTest
         assertTrue(shows("", "TurtleofDestruction 199,5"));
     }
 
+    /** Job 7: the turtle landing on the Guy ends the game. */
     @Test
     public void turtleLandingOnTheGuyEndsTheGame()
     {
