@@ -45,7 +45,7 @@ public class World
     }
 
     /**
-     * Adds the actor at the given cell, or places it there again when it is already in this world.
+     * Adds the actor at the given cell; an actor already in this world stays where it is.
      */
     public void addObject(Actor object, int x, int y)
     {
@@ -53,8 +53,8 @@ public class World
         {
             object.world = this;
             actors.add(object);
+            object.setLocation(x, y);
         }
-        object.setLocation(x, y);
     }
 
     /**

@@ -75,7 +75,7 @@ public class Guy extends Actor
             getWorld().addObject(cherr,Greenfoot.getRandomNumber(500),Greenfoot.getRandomNumber(500));
             // A cherry within 20 pixels of an edge is placed once more at random.
             if(cherr.getX() <= 20 || cherr.getX() >= getWorld().getWidth()-20 || cherr.getY() <= 20 || cherr.getY() >= getWorld().getHeight()-20) {
-                getWorld().addObject(cherr,Greenfoot.getRandomNumber(500),Greenfoot.getRandomNumber(500));
+                cherr.setLocation(Greenfoot.getRandomNumber(500),Greenfoot.getRandomNumber(500));
             }
         }
     }
@@ -85,6 +85,6 @@ public class Guy extends Actor
      */
     public void addCherr() {
         Actor cherr = getOneObjectAtOffset(0, 0, Cherr.class);
-        getWorld().addObject(cherr,Greenfoot.getRandomNumber(500),Greenfoot.getRandomNumber(500));
+        cherr.setLocation(Greenfoot.getRandomNumber(500),Greenfoot.getRandomNumber(500));
     }
 }

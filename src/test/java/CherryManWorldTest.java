@@ -77,6 +77,17 @@ public class CherryManWorldTest
         assertNull(first.getWorld());
         assertSame(world, third.getWorld());
         assertTrue(Runner.describe(world).contains("Score: 3"));
+        Guy guy = new Guy();
+        guy.cherriesEaten = 2;
+        world.addObject(guy, 450, 50);
+        int nearAnEdge = 0;
+        for (int i = 0; i < 400; i++)
+        {
+            third.setLocation(450, 50);
+            guy.eatCherry();
+            nearAnEdge += third.getX() <= 20 || third.getY() <= 20 || third.getY() >= 380 ? 1 : 0;
+        }
+        assertTrue(nearAnEdge < 80); //About 124 if never placed once more, 38 if so
     }
 
     /** Job 5: addCherr moves the cherry under the Guy. */
