@@ -8,7 +8,7 @@ import greenfoot.Runner;
 import org.junit.Test;
 
 /**
- * The game's jobs, played through CherryManWorld and the stand-in's act cycle.
+ * The game, played through CherryManWorld and the stand-in's act cycle.
  */
 public class CherryManWorldTest
 {
@@ -23,7 +23,7 @@ public class CherryManWorldTest
         return Runner.describe(world).contains(expected);
     }
 
-    /** Job 1: a new world holds the Guy, three cherries and the turtle. */
+    /** A new world holds the Guy, three cherries and the turtle. */
     @Test
     public void newWorldHoldsGuyCherriesAndTurtle()
     {
@@ -33,7 +33,7 @@ public class CherryManWorldTest
             Runner.describe(world));
     }
 
-    /** Job 2: held arrow keys move the Guy 5 cells a cycle; an edge stops him. */
+    /** Held arrow keys move the Guy 5 cells a cycle; an edge stops him. */
     @Test
     public void arrowKeysWalkTheGuyUntilAnEdge()
     {
@@ -46,7 +46,7 @@ public class CherryManWorldTest
         assertTrue(shows("down", "Guy 128,399"));
     }
 
-    /** Job 3: the Guy eats the cherry he walks onto and scores one. */
+    /** The Guy eats the cherry he walks onto and scores one. */
     @Test
     public void guyOnACherryEatsItAndScores()
     {
@@ -63,7 +63,7 @@ public class CherryManWorldTest
         assertTrue(Runner.describe(world).contains("Score: 1"));
     }
 
-    /** Job 4: from the third cherry eaten on, it comes back. */
+    /** From the third cherry eaten on, it comes back. */
     @Test
     public void fromTheThirdCherryOnTheEatenCherryComesBack()
     {
@@ -90,7 +90,7 @@ public class CherryManWorldTest
         assertTrue(nearAnEdge < 80); //About 124 if never placed once more, 38 if so
     }
 
-    /** Job 5: addCherr moves the cherry under the Guy. */
+    /** Calling addCherr moves the cherry under the Guy. */
     @Test
     public void addCherrMovesTheCherryUnderTheGuyToARandomSpot()
     {
@@ -103,7 +103,7 @@ public class CherryManWorldTest
         assertTrue(cherr.getX() < 500);
     }
 
-    /** Job 6: the turtle bounces off the walls. */
+    /** The turtle bounces off the walls. */
     @Test
     public void turtleBouncesOffTheWalls()
     {
@@ -119,7 +119,7 @@ public class CherryManWorldTest
         assertTrue(shows("", "TurtleofDestruction 199,5"));
     }
 
-    /** Job 7: the turtle landing on the Guy ends the game. */
+    /** The turtle landing on the Guy ends the game. */
     @Test
     public void turtleLandingOnTheGuyEndsTheGame()
     {
